@@ -1,0 +1,4 @@
+package net.mcreator.wonderfulleafs.block;
+
+public class AzaliaPestals4Block extends AzaliaPestalsBlock {
+}

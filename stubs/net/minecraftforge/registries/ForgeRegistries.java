@@ -1,0 +1,14 @@
+// Stand-in of Forge's ForgeRegistries: blocks and items by registry name
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>(Map.of(new ResourceLocation("minecraft", "glass_bottle"), Items.f_42590_));
+}
