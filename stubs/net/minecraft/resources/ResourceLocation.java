@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceLocation: a registry name, equal by value
+// Stand-in of Minecraft's ResourceLocation
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,7 +1,8 @@
-// Stand-in of Forge's DeferredRegister: fills its registry when the mod bus is posted
+// Stand-in of Forge's DeferredRegister
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final Map<ResourceLocation, T> registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> entries = new ArrayList<>();
 
     private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
         this.registry = registry;
@@ -21,9 +22,9 @@ public class DeferredRegister<T> {
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put(object, supplier);
+        entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
         return object;
     }
 
-    public void register(IEventBus bus) { bus.add(() -> entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()))); }
+    public void register(IEventBus bus) { bus.addAll(entries); }
 }

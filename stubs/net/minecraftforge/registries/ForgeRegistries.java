@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries: blocks and items by registry name
+// Stand-in of Forge's ForgeRegistries
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegistryObject: a registry name and, once registered, its value
+// Stand-in of Forge's RegistryObject
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,20 +1,8 @@
-// Stand-in of Minecraft's MobEffectInstance: an effect, its duration and amplifier
+// Stand-in of Minecraft's MobEffectInstance
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-    private final MobEffects.MobEffect effect;
-    private final int duration;
-    private final int amplifier;
-
+public record MobEffectInstance(MobEffects.MobEffect m_19544_, int m_19557_, int m_19564_) {
     public MobEffectInstance(MobEffects.MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
+        this(effect, duration, amplifier);
     }
-
-    public MobEffects.MobEffect m_19544_() { return effect; }
-
-    public int m_19557_() { return duration; }
-
-    public int m_19564_() { return amplifier; }
 }

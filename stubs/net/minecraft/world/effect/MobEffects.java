@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffects: the regeneration effect
+// Stand-in of Minecraft's MobEffects
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity: its level, position and frozen ticks
+// Stand-in of Minecraft's Entity
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

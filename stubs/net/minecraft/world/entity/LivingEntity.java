@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LivingEntity: its effects, and eating
+// Stand-in of Minecraft's LivingEntity
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

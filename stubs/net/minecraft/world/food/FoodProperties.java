@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FoodProperties: nutrition and saturation
+// Stand-in of Minecraft's FoodProperties
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockItem: the item that places a block
+// Stand-in of Minecraft's BlockItem
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeModeTab: a tab with an icon
+// Stand-in of Minecraft's CreativeModeTab
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

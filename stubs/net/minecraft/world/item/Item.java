@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item: its tab and food, and eating when a use ends
+// Stand-in of Minecraft's Item
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

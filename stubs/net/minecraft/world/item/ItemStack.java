@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack: an item and a count
+// Stand-in of Minecraft's ItemStack
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Items: the glass bottle
+// Stand-in of Minecraft's Items
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Level: client or server side
+// Stand-in of Minecraft's Level
 package net.minecraft.world.level;
 
 public class Level {

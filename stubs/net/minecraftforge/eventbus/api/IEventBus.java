@@ -1,4 +1,4 @@
-// Stand-in of Forge's IEventBus: listeners run in order when the bus is posted
+// Stand-in of Forge's IEventBus
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

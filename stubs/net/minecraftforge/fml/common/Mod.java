@@ -1,4 +1,4 @@
-// Stand-in of Forge's Mod annotation: marks the class that the game constructs
+// Stand-in of Forge's Mod annotation
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext: hands out the mod bus
+// Stand-in of Forge's FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Player: food, creative mode, inventory, drops and cooldowns
+// Stand-in of Minecraft's Player
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft's Material: plant and wood
+// Stand-in of Minecraft's Material
 package net.minecraft.world.level.material;
 
-public class Material {
-    public static final Material f_76300_ = new Material();
-    public static final Material f_76320_ = new Material();
+public enum Material {
+    f_76300_, f_76320_
 }
