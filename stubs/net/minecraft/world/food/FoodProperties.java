@@ -3,11 +3,8 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
     private int nutrition;
-    private float saturationModifier;
 
     public int m_38744_() { return nutrition; }
-
-    public float m_38745_() { return saturationModifier; }
 
     public static class Builder {
         private final FoodProperties food = new FoodProperties();
@@ -17,10 +14,7 @@ public class FoodProperties {
             return this;
         }
 
-        public Builder m_38758_(float saturationModifier) {
-            food.saturationModifier = saturationModifier;
-            return this;
-        }
+        public Builder m_38758_(float saturationModifier) { return this; }
 
         public Builder m_38765_() { return this; }
 

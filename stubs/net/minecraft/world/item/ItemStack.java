@@ -18,8 +18,6 @@ public class ItemStack {
 
     public Item m_41720_() { return item; }
 
-    public int m_41613_() { return count; }
-
     public void m_41774_(int amount) { count -= amount; }
 
     @Override

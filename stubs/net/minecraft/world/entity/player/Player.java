@@ -6,14 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     public int foodLevel = 20;
-    public float saturationLevel = 5;
     public List<ItemStack> drops = new ArrayList<>();
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory();
@@ -33,9 +31,7 @@ public class Player extends LivingEntity {
 
     @Override
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        FoodProperties food = stack.m_41720_().m_41473_();
-        foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
-        saturationLevel = Math.min(saturationLevel + food.m_38744_() * food.m_38745_() * 2, foodLevel);
+        foodLevel = Math.min(foodLevel + stack.m_41720_().m_41473_().m_38744_(), 20);
         return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
     }
 
