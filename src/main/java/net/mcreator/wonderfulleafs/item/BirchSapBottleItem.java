@@ -27,7 +27,7 @@ public class BirchSapBottleItem extends Item {
         super.m_5922_(itemstack, world, entity);
         if (itemstack.m_41619_())
             return retval;
-        if ((Object)entity instanceof Player player) {
+        if (entity instanceof Player player) {
             if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
                 player.m_36176_(retval, false);
             return itemstack;
